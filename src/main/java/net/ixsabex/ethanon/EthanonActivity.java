@@ -5,8 +5,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import kFo1At8.obbc07CY;
-
 import net.ixsabex.gs2d.GS2DActivity;
 
 public class EthanonActivity extends GS2DActivity {
@@ -27,7 +25,7 @@ public class EthanonActivity extends GS2DActivity {
 			int flags = PackageManager.GET_ACTIVITIES;
 			// Only the first activity in the returned info is read. An empty array or a failed
 			// lookup throws, is caught below, and leaves the manifest orientation in place.
-			ActivityInfo info = obbc07CY.RDVmkP7cfwnu3udFT(pm,packageName,flags).activities[0];
+			ActivityInfo info = pm.getPackageInfo(packageName, flags).activities[0];
 			// The sensor landscape and portrait constants need API 9, so older devices keep the
 			// fixed orientation.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {

@@ -20,12 +20,9 @@ public class EthanonActivity extends GS2DActivity {
 	// Turns the manifest's fixed landscape/portrait orientation into its sensor-driven variant
 	private void setSensorOrientation() {
 		try {
-			PackageManager pm = getPackageManager();
-			String packageName = getPackageName();
-			int flags = PackageManager.GET_ACTIVITIES;
 			// Only the first activity in the returned info is read. An empty array or a failed
 			// lookup throws, is caught below, and leaves the manifest orientation in place.
-			ActivityInfo info = pm.getPackageInfo(packageName, flags).activities[0];
+			ActivityInfo info = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).activities[0];
 			// The sensor landscape and portrait constants need API 9, so older devices keep the
 			// fixed orientation.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {

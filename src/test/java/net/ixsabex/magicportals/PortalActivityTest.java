@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class PortalActivityTest {
@@ -28,11 +28,15 @@ public class PortalActivityTest {
 	}
 
 	@Test
-	public void fifthLaunchAsksForRating() {
+	public void fifthLaunchAsksForRatingAndRateOpensTheStore() {
+		PortalActivity activity = null;
 		for (int launch = 1; launch <= 5; launch++) {
 			assertNull(ShadowAlertDialog.getLatestAlertDialog());
-			Robolectric.buildActivity(PortalActivity.class).create();
+			activity = Robolectric.buildActivity(PortalActivity.class).create().get();
 		}
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		ShadowAlertDialog.getLatestAlertDialog().getButton(-1).performClick();
+		ShadowLooper.idleMainLooper();
+		assertEquals("market://details?id=net.ixsabex.magicportals",
+				Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 	}
 }

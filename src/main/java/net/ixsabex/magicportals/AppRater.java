@@ -3,13 +3,15 @@ package net.ixsabex.magicportals;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 public class AppRater {
 
 	public static void appLaunched(Activity activity) {
-		int launches = activity.getPreferences(0).getInt("launches", 0) + 1;
-		activity.getPreferences(0).edit().putInt("launches", launches).commit();
+		SharedPreferences preferences = activity.getPreferences(0);
+		int launches = preferences.getInt("launches", 0) + 1;
+		preferences.edit().putInt("launches", launches).apply();
 		if (launches == 5) {
 			showRateDialog(activity);
 		}
